@@ -33,7 +33,7 @@ public class BindwebHotbarClient implements ClientModInitializer {
         ));
 
         // Register tick event to check for key press
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Only trigger once per press
             if (placeWebKey.method_1434()) {
                 // Fires on the press edge only, so holding the key places one web; a new press
